@@ -1,0 +1,14 @@
+package com.melsanor.testOnline.dao;
+
+import com.alibaba.fastjson.JSONObject;
+import com.melsanor.testOnline.model.bean.Book;
+
+import java.util.List;
+
+/**
+ * Mapper for book queries; each result row is returned as a fastjson JSONObject instead of a typed
+ * bean.
+ */
+public interface BookMapper {
+    List<JSONObject> searchBook(Book book);
+}
