@@ -2,6 +2,7 @@ package com.melsanor.testOnline.dao;
 
 import com.alibaba.fastjson.JSONObject;
 import com.melsanor.testOnline.model.bean.Book;
+import org.apache.ibatis.annotations.Select;
 
 import java.util.List;
 
@@ -10,5 +11,6 @@ import java.util.List;
  * bean.
  */
 public interface BookMapper {
+    @Select("select * from book where name like concat('%', #{name}, '%')")
     List<JSONObject> searchBook(Book book);
 }

@@ -1,0 +1,1 @@
+create table book(name varchar(255));
